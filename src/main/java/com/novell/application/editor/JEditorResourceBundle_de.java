@@ -88,7 +88,7 @@ private static final Object[][] contents =
 
 	{"EXIT_EDITOR","Editor beenden"},
 	{"SAVE_DOC_QUERY","Dieses Dokument wurde geändert.\n\nAktuelles Dokument speichern?"},
-	{"SAVE_DOCBEFOREOPEN_QUERY","Dieses Dokument wurde geändert.\n\nAktuelles Dokument speichern, bevor ein neues geöffnet wird?lû"},
+	{"SAVE_DOCBEFOREOPEN_QUERY","Dieses Dokument wurde geändert.\n\nAktuelles Dokument speichern, bevor ein neues geöffnet wird?"},
 
 	{"CLOSE_DOC","Dokument schließen"},
 	{"OPEN_DOC","Dokument öffnen"},
@@ -194,7 +194,7 @@ private static final Object[][] contents =
 	{"AboutDlgLabel", "Inf&o..."},
 	{"AboutDlgImage", "about.gif"},
 
-	{"DEFAULT_EDITOR_FONT", new Font("Nicht proportional", Font.PLAIN, 12)},
+	{"DEFAULT_EDITOR_FONT", new Font("Monospaced", Font.PLAIN, 12)},
 
 	{"EDITOR_SIZE", new Dimension(600,520)},
 	{"FIND_DLG_SIZE", new Dimension(320,140)},
